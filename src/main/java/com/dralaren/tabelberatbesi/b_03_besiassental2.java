@@ -1,0 +1,4 @@
+package com.dralaren.tabelberatbesi;
+
+public class b_03_besiassental2 extends tabelbesi {
+}

@@ -1,0 +1,4 @@
+package com.dralaren.tabelberatbesi;
+
+public class b_07_besisiku extends tabelbesi {
+}

@@ -1,0 +1,4 @@
+package com.dralaren.tabelberatbesi;
+
+public class b_14_besiplatputih extends tabelbesi {
+}

@@ -77,14 +77,14 @@ public class tabelberat extends AppCompatActivity {
         getSupportActionBar().setDisplayUseLogoEnabled(true);
 
         //Banner AdMob
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Default request with no options, loaded once each time the activity is created.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
 
         CustomListAdapter adapter = new CustomListAdapter(this, menu, imageId);
-        list1=(ListView)findViewById(R.id.list);
+        list1=findViewById(R.id.list);
         list1.setAdapter(adapter);
         // The click position is the row index into menu, from 0 to 15.
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -18,7 +18,7 @@ public class tabelberatTest {
     @Test
     public void everyRowOpensItsWeightTable() throws Exception {
         tabelberat menu = Robolectric.setupActivity(tabelberat.class);
-        ListView list = (ListView) menu.findViewById(R.id.list);
+        ListView list = menu.findViewById(R.id.list);
         assertEquals(16, list.getCount());
         for (int row = 0; row < 16; row++) {
             View rowView = list.getAdapter().getView(row, null, list);

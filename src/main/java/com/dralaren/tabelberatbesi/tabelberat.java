@@ -79,9 +79,8 @@ public class tabelberat extends AppCompatActivity {
         //Banner AdMob
         AdView mAdView = findViewById(R.id.adView);
         // Default request with no options, loaded once each time the activity is created.
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder()
+                .build());
 
         CustomListAdapter adapter = new CustomListAdapter(this, menu, imageId);
         list1=findViewById(R.id.list);

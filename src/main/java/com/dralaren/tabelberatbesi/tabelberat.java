@@ -62,7 +62,7 @@ public class tabelberat extends AppCompatActivity {
 
     }
 
-    ListView list1;
+    ListView list;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -83,10 +83,10 @@ public class tabelberat extends AppCompatActivity {
                 .build());
 
         CustomListAdapter adapter = new CustomListAdapter(this, menu, imageId);
-        list1=findViewById(R.id.list);
-        list1.setAdapter(adapter);
+        list=findViewById(R.id.list);
+        list.setAdapter(adapter);
         // The click position is the row index into menu, from 0 to 15.
-        list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
                 // Stays null when no branch below matches, so every menu index from 0 to 15 needs
